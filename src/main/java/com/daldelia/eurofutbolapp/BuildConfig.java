@@ -1,0 +1,5 @@
+package com.daldelia.eurofutbolapp;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
