@@ -32,7 +32,7 @@ public class MainActivityTest {
 	@Before
 	public void start() {
 		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		tabHost = (TabHost) activity.findViewById(android.R.id.tabhost);
+		tabHost = activity.findViewById(android.R.id.tabhost);
 	}
 
 	private void select(int tab) {
@@ -55,7 +55,7 @@ public class MainActivityTest {
 	public void eachTabShowsItsWidgetPage() {
 		for (int tab = 0; tab < 4; tab++) {
 			select(tab);
-			WebView webView = (WebView) activity.findViewById(WEB_VIEWS[tab]);
+			WebView webView = activity.findViewById(WEB_VIEWS[tab]);
 			assertTrue(webView.getSettings().getJavaScriptEnabled());
 			assertTrue(webView.getSettings().getBuiltInZoomControls());
 			assertNotNull(shadowOf(webView).getWebViewClient());

@@ -27,7 +27,7 @@ public class Tab1Fragment extends Fragment {
 		if (container == null)
 			return null;
 		rootView = inflater.inflate(R.layout.tab_frag1_layout, container, false);
-		wvLigas = (WebView) rootView.findViewById(R.id.wvLigas);
+		wvLigas = rootView.findViewById(R.id.wvLigas);
 		wvLigas.getSettings().setBuiltInZoomControls(true);
 		// The page holds only a script tag, so the widget appears only if JavaScript runs.
 		wvLigas.getSettings().setJavaScriptEnabled(true);

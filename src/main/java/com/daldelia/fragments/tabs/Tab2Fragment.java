@@ -28,7 +28,7 @@ public class Tab2Fragment extends Fragment {
 		// Passing false leaves adding the view to the fragment system; attaching it here too would
 		// make that add fail.
 		rootView = inflater.inflate(R.layout.tab_frag2_layout, container,false);
-		wvLaChampions = (WebView) rootView.findViewById(R.id.wvLaChampions);
+		wvLaChampions = rootView.findViewById(R.id.wvLaChampions);
 		wvLaChampions.getSettings().setBuiltInZoomControls(true);
 		// Without JavaScript the script tag never runs and the page stays blank.
 		wvLaChampions.getSettings().setJavaScriptEnabled(true);

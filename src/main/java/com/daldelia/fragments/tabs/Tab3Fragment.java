@@ -28,7 +28,7 @@ public class Tab3Fragment extends Fragment {
 		rootView = inflater.inflate(R.layout.tab_frag3_layout, container, false);
 		// This id is declared in tab_frag3_layout, which the fourth tab also inflates and searches
 		// for the same id.
-		wvLaEuropaLeague = (WebView) rootView.findViewById(R.id.wvLaEuropaLeague);
+		wvLaEuropaLeague = rootView.findViewById(R.id.wvLaEuropaLeague);
 		wvLaEuropaLeague.getSettings().setBuiltInZoomControls(true);
 		wvLaEuropaLeague.getSettings().setJavaScriptEnabled(true);
 		// The default client keeps navigation inside this WebView.

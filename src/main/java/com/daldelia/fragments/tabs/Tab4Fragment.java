@@ -28,7 +28,7 @@ public class Tab4Fragment extends Fragment {
 		rootView = inflater.inflate(R.layout.tab_frag3_layout, container, false);
 		// Renaming or removing this id in tab_frag3_layout breaks this tab as well as the third,
 		// since both look it up.
-		wvEuroCopa = (WebView) rootView.findViewById(R.id.wvLaEuropaLeague);
+		wvEuroCopa = rootView.findViewById(R.id.wvLaEuropaLeague);
 		wvEuroCopa.getSettings().setBuiltInZoomControls(true);
 		// The page is only a script tag, so it renders nothing unless JavaScript runs.
 		wvEuroCopa.getSettings().setJavaScriptEnabled(true);
