@@ -16,7 +16,7 @@ public class MainActivity extends FragmentActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		tabHost = new FragmentTabHost(this);
-		// The tab fragments go into the tab host's content container, so each is given one.
+		// setup builds the tab host's content container under this id; the open tab's fragment goes there.
 		tabHost.setup(this, getSupportFragmentManager(), R.id.realtabcontent);
 		addTab(R.string.tab_liga, Tab1Fragment.class);
 		addTab(R.string.tab_champions, Tab2Fragment.class);
